@@ -24,8 +24,8 @@ public final /* synthetic */ class x$$ExternalSyntheticApiModelOutline0 {
     /**
      * A null view raises NullPointerException here, since nothing checks it first.
      */
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int i) {
-        videoPlayerView.setAudioFocusRequest(i);
+    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focus) {
+        videoPlayerView.setAudioFocusRequest(focus);
     }
 
     public static /* synthetic */ NoSuchFileException m_4(String file, String other, String reason) {
